@@ -1,0 +1,4 @@
+package ln.ui_style.stylesheet.rules;
+
+public class PathOperation {
+}
